@@ -1,7 +1,7 @@
 package com.briravio.learndrwacartoon;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,8 +49,7 @@ public class MainActivityTest {
         for (int i = 0; i < LESSONS.length; i++) {
             assertEquals(LESSONS[i][0], list.getItemAtPosition(i));
         }
-        View first = list.getChildAt(0);
-        assertEquals("Chinatsu", ((TextView) first).getText().toString());
+        assertEquals("Chinatsu", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -88,7 +87,7 @@ public class MainActivityTest {
         View page = null;
         for (int c = 0; c < pager.getChildCount(); c++) {
             if (pager.getChildAt(c).getLeft() == pager.getScrollX()) {
-                assertSame(null, page);
+                assertNull(page);
                 page = pager.getChildAt(c);
             }
         }
